@@ -5,6 +5,7 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
@@ -94,7 +95,10 @@ public final class StandInGame {
 			URL toml = loader.findResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
 				throw new IllegalStateException(jar + " is not a mod: it has no META-INF/neoforge.mods.toml");
-			Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher modId;
+			try (InputStream in = toml.openStream()) {
+				modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 			if (!modId.find())
 				throw new IllegalStateException(jar + ": META-INF/neoforge.mods.toml names no modId under [[mods]]");
 			List<Class<?>> classes = new ArrayList<>();
@@ -205,9 +209,11 @@ public final class StandInGame {
 	}
 
 	private URL resource(String path) {
-		for (ClassLoader loader : loaders)
-			if (loader.getResource(path) != null)
-				return loader.getResource(path);
+		for (ClassLoader loader : loaders) {
+			URL url = loader.getResource(path);
+			if (url != null)
+				return url;
+		}
 		return null;
 	}
 

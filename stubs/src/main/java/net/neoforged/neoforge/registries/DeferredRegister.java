@@ -54,8 +54,6 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
 		entries.forEach((holder, func) -> event.register(registryKey, holder.getId(), () -> {
 			T value = func.apply(holder.getId());
 			holder.bind(value);
